@@ -38,13 +38,10 @@ public class Settings$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 2:
-      if (value1 instanceof Settings) {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     case 3:
       context.value1 = value1;
       context.proc = proc;
@@ -79,13 +76,10 @@ public class Settings$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 14:
-      if (value1 instanceof Settings) {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      return 0;
     }
     // Selectors not listed fall through to the superclass, which decides whether to reject them.
     return super.match1(proc, value1, context);
@@ -151,25 +145,24 @@ public class Settings$frame extends ModuleBody
     case 15:
       // The code rises by one for each later argument position: -786431 for the first, -786428 for
       // the fourth.
-      if (!(value1 instanceof Settings)) { return -786431; }
+      if (!(value1 instanceof Component)) { return -786431; }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) { return -786430; }
+      if (!(value2 instanceof String)) { return -786430; }
       context.value2 = value2;
       if (!(value3 instanceof String)) { return -786429; }
       context.value3 = value3;
-      if (!(value4 instanceof String)) { return -786428; }
+      if (!(value4 instanceof Object[])) { return -786428; }
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;
       return 0;
     case 16:
-      if (!(value1 instanceof Settings)) { return -786431; }
+      if (!(value1 instanceof Component)) { return -786431; }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) { return -786430; }
+      if (!(value2 instanceof String)) { return -786430; }
       context.value2 = value2;
-      if (!(value3 instanceof String)) { return -786429; }
+      // The third and fourth arguments are stored without a type check.
       context.value3 = value3;
-      // The fourth argument is stored without a type check.
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

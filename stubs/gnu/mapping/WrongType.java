@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type passed to a procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+  public final String procname;
+  public final int number;
+  public final Object argValue;
+
+  public WrongType(Throwable cause, String procedureName, int argNumber, Object value) {
+    super((argNumber > 0 ? "Argument #" + argNumber : "Value") + " (" + value + ") to '"
+        + procedureName + "' has wrong type", cause);
+    this.procname = procedureName;
+    this.number = argNumber;
+    this.argValue = value;
+  }
+}
