@@ -21,10 +21,6 @@ public class ModuleBody {
     return matchN(proc, new Object[] {value1, value2}, context);
   }
 
-  public int match3(ModuleMethod proc, Object value1, Object value2, Object value3, CallContext context) {
-    return matchN(proc, new Object[] {value1, value2, value3}, context);
-  }
-
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     return matchN(proc, new Object[] {value1, value2, value3, value4}, context);
   }
@@ -43,10 +39,6 @@ public class ModuleBody {
 
   public Object apply2(ModuleMethod proc, Object value1, Object value2) throws Throwable {
     return applyN(proc, new Object[] {value1, value2});
-  }
-
-  public Object apply3(ModuleMethod proc, Object value1, Object value2, Object value3) throws Throwable {
-    return applyN(proc, new Object[] {value1, value2, value3});
   }
 
   public Object apply4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4) throws Throwable {

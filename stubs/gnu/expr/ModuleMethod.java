@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
   /** Minimum argument count plus maximum count * 4096; a maximum of -1 means no limit. */
   protected final int numArgs;
@@ -23,10 +23,6 @@ public class ModuleMethod extends Procedure {
 
   public void setProperty(Object key, Object value) {
     properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties.getOrDefault(key, defaultValue);
   }
 
   @Override
@@ -51,13 +47,6 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    checkCount(3);
-    checkMatch(module.match3(this, a, b, c, CallContext.getInstance()), a, b, c);
-    return module.apply3(this, a, b, c);
-  }
-
-  @Override
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     checkCount(4);
     checkMatch(module.match4(this, a, b, c, d, CallContext.getInstance()), a, b, c, d);
@@ -73,8 +62,6 @@ public class ModuleMethod extends Procedure {
       return apply1(args[0]);
     case 2:
       return apply2(args[0], args[1]);
-    case 3:
-      return apply3(args[0], args[1], args[2]);
     case 4:
       return apply4(args[0], args[1], args[2], args[3]);
     }

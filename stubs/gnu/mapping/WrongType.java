@@ -2,15 +2,8 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procname;
-  public final int number;
-  public final Object argValue;
-
   public WrongType(Throwable cause, String procedureName, int argNumber, Object value) {
     super((argNumber > 0 ? "Argument #" + argNumber : "Value") + " (" + value + ") to '"
         + procedureName + "' has wrong type", cause);
-    this.procname = procedureName;
-    this.number = argNumber;
-    this.argValue = value;
   }
 }
