@@ -1126,7 +1126,7 @@ public class Settings extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit9, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Fäste_Vidd", "25"), Lit14), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit15, Lit9, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Fästskena_Vidd", "350"), Lit16), Lit4);
     runtime.setAndCoerceProperty$Ex(Lit17, Lit9, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Utstick_Vidd", "35"), Lit18), Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit9, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Vindskivor_Vidd", "250"), Lit20), Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit19, Lit9, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Vindskivor_Vidd", "300"), Lit20), Lit4);
     // Stored and default values for "Cm" are booleans, and they are coerced as boolean. With
     // nothing stored, the box is unchecked.
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, runtime.callComponentMethod(Lit10, Lit11, LList.list2("Cm", Boolean.FALSE), Lit23), Lit6);

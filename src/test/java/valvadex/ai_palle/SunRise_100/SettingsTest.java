@@ -99,7 +99,7 @@ public class SettingsTest {
   public void opensWithItsDesignAndDefaults() {
     Settings screen = open();
     assertEquals("SunRise Inställningar", screen.getTitle().toString());
-    assertEquals(Arrays.asList("991", "25", "350", "35", "250"), boxTexts(screen));
+    assertEquals(Arrays.asList("991", "25", "350", "35", "300"), boxTexts(screen));
     assertEquals("Panelvidd (mm)", views(screen, EditText.class).get(0).getHint().toString());
     List<String> labels = new ArrayList<>();
     for (TextView view : views(screen, TextView.class)) {
@@ -122,13 +122,13 @@ public class SettingsTest {
     List<EditText> boxes = views(screen, EditText.class);
     boxes.get(0).setText("  1200 ");
     boxes.get(1).setText("");
-    boxes.get(4).setText(" 300");
+    boxes.get(4).setText(" 320");
     views(screen, CheckBox.class).get(0).performClick();
     button(screen, "Spara").performClick();
     assertOpensScreen1(screen);
 
     Settings again = open();
-    assertEquals(Arrays.asList("1200", "", "350", "35", "300"), boxTexts(again));
+    assertEquals(Arrays.asList("1200", "", "350", "35", "320"), boxTexts(again));
     assertTrue(views(again, CheckBox.class).get(0).isChecked());
   }
 
@@ -141,7 +141,7 @@ public class SettingsTest {
     assertOpensScreen1(screen);
 
     Settings again = open();
-    assertEquals(Arrays.asList("991", "25", "350", "35", "250"), boxTexts(again));
+    assertEquals(Arrays.asList("991", "25", "350", "35", "300"), boxTexts(again));
     assertFalse(views(again, CheckBox.class).get(0).isChecked());
   }
 
