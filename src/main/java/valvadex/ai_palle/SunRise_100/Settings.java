@@ -508,15 +508,11 @@ public class Settings extends Form implements Runnable {
       Lit190 = new FString("com.google.appinventor.components.runtime.Button");
       Lit189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colour values are built from two words so that the ARGB value stays positive.
-      int[] colorWords = new int[2];
-      colorWords[0] = -14336;
-      Lit188 = IntNum.make(colorWords);
+      Lit188 = IntNum.make(new int[] { -14336, 0 });
       Lit187 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
       Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords1 = new int[2];
-      colorWords1[0] = -14336;
-      Lit184 = IntNum.make(colorWords1);
+      Lit184 = IntNum.make(new int[] { -14336, 0 });
       Lit183 = IntNum.make(3);
       Lit182 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
       Lit181 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement32").readResolve();
@@ -528,9 +524,7 @@ public class Settings extends Form implements Runnable {
       Lit175 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement26").readResolve();
       Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords2 = new int[2];
-      colorWords2[0] = -14336;
-      Lit172 = IntNum.make(colorWords2);
+      Lit172 = IntNum.make(new int[] { -14336, 0 });
       Lit171 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement25").readResolve();
       Lit170 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit169 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -541,9 +535,7 @@ public class Settings extends Form implements Runnable {
       Lit164 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement22").readResolve();
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords3 = new int[2];
-      colorWords3[0] = -14336;
-      Lit161 = IntNum.make(colorWords3);
+      Lit161 = IntNum.make(new int[] { -14336, 0 });
       Lit160 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement21").readResolve();
       Lit159 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit158 = new FString("com.google.appinventor.components.runtime.Label");
@@ -554,9 +546,7 @@ public class Settings extends Form implements Runnable {
       Lit153 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement24").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords4 = new int[2];
-      colorWords4[0] = -14336;
-      Lit150 = IntNum.make(colorWords4);
+      Lit150 = IntNum.make(new int[] { -14336, 0 });
       Lit149 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement23").readResolve();
       Lit148 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit147 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -567,9 +557,7 @@ public class Settings extends Form implements Runnable {
       Lit142 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement20").readResolve();
       Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords5 = new int[2];
-      colorWords5[0] = -14336;
-      Lit139 = IntNum.make(colorWords5);
+      Lit139 = IntNum.make(new int[] { -14336, 0 });
       Lit138 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement19").readResolve();
       Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit136 = new FString("com.google.appinventor.components.runtime.Label");
@@ -580,9 +568,7 @@ public class Settings extends Form implements Runnable {
       Lit131 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement18").readResolve();
       Lit130 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords6 = new int[2];
-      colorWords6[0] = -14336;
-      Lit128 = IntNum.make(colorWords6);
+      Lit128 = IntNum.make(new int[] { -14336, 0 });
       Lit127 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement13").readResolve();
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -600,9 +586,7 @@ public class Settings extends Form implements Runnable {
       Lit113 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement17").readResolve();
       Lit112 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords7 = new int[2];
-      colorWords7[0] = -14336;
-      Lit110 = IntNum.make(colorWords7);
+      Lit110 = IntNum.make(new int[] { -14336, 0 });
       Lit109 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -620,9 +604,7 @@ public class Settings extends Form implements Runnable {
       Lit95 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement16").readResolve();
       Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords8 = new int[2];
-      colorWords8[0] = -14336;
-      Lit92 = IntNum.make(colorWords8);
+      Lit92 = IntNum.make(new int[] { -14336, 0 });
       Lit91 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
       Lit90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -645,9 +627,7 @@ public class Settings extends Form implements Runnable {
       Lit72 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement15").readResolve();
       Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords9 = new int[2];
-      colorWords9[0] = -14336;
-      Lit69 = IntNum.make(colorWords9);
+      Lit69 = IntNum.make(new int[] { -14336, 0 });
       Lit68 = IntNum.make(2);
       Lit67 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       Lit66 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement8").readResolve();
@@ -678,9 +658,7 @@ public class Settings extends Form implements Runnable {
       Lit41 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement29").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      int[] colorWords10 = new int[2];
-      colorWords10[0] = -14336;
-      Lit38 = IntNum.make(colorWords10);
+      Lit38 = IntNum.make(new int[] { -14336, 0 });
       Lit37 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement27").readResolve();
       Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -689,9 +667,7 @@ public class Settings extends Form implements Runnable {
       Lit32 = IntNum.make(-1003);
       Lit31 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       Lit30 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      int[] colorWords11 = new int[2];
-      colorWords11[0] = -14336;
-      Lit29 = IntNum.make(colorWords11);
+      Lit29 = IntNum.make(new int[] { -14336, 0 });
       Lit28 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       Lit27 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement33").readResolve();
       Lit26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
