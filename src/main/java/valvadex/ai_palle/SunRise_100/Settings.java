@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -724,19 +723,12 @@ public class Settings extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    {
-      String sym;
-      sym = misc.symbol$To$String(Lit0).toString();
-      // The form environment is named after the form symbol, Settings.
-      form$Mnenvironment = Environment.make(sym);
-    }
-    {
-      FString append;
-      append = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      // The global variables live in a separate environment named "Settings-global-vars", so they
-      // cannot shadow component names.
-      global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
-    }
+    // The form environment is named after the form symbol, Settings.
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString append = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    // The global variables live in a separate environment named "Settings-global-vars", so they
+    // cannot shadow component names.
+    global$Mnvar$Mnenvironment = Environment.make(append == null ? null : append.toString());
     // The static field is cleared here and set again only at the end of $define's setup of run.
     Settings = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1655,11 +1647,7 @@ public class Settings extends Form implements Runnable {
    * is the only effect.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    {
-      Object obj;
-      obj = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object);
-      androidLogForm(obj);
-    }
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
     this.form$Mnenvironment.put(symbol, object);
   }
 
@@ -1685,11 +1673,7 @@ public class Settings extends Form implements Runnable {
    * environment created in run().
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    {
-      Object obj;
-      obj = Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object);
-      androidLogForm(obj);
-    }
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
     this.global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
@@ -1737,20 +1721,12 @@ public class Settings extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message;
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-      {
-        String str;
-        str = message == null ? null : message.toString();
-        {
-          String str2;
-          // Only YailRuntimeError carries its own error type. Every other exception is titled
-          // "Runtime Error".
-          str2 = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
-          // The alert offers "End Application" as its button text.
-          RuntimeErrorAlert.alert(this, str, str2, "End Application");
-        }
-      }
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      // Only YailRuntimeError carries its own error type. Every other exception is titled
+      // "Runtime Error".
+      String title = (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error";
+      // The alert offers "End Application" as its button text.
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), title, "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1762,55 +1738,45 @@ public class Settings extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
-    {
-      Symbol sym;
-      sym = misc.string$To$Symbol(registeredComponentName);
-      // A name that is no longer bound is unregistered, so later events from it skip this form.
-      if (isBoundInFormEnvironment(sym)) {
-        // Identity, not equality, is required. A component object that merely shares a registered
-        // name with the bound object does not run the handler.
-        if (lookupInFormEnvironment(sym) == componentObject) {
-          {
-            Object handler;
-            // The handler is looked up under the full event name, for example Spara plus Click. A
-            // name with no handler yields Boolean.FALSE, and applying that throws and is reported
-            // below.
-            handler = lookupHandler(registeredComponentName, eventName);
-            try {
-              Scheme.apply.apply2(handler, LList.makeList(args, 0));
-            } catch (PermissionException exception) {
-              exception.printStackTrace();
-              {
-                boolean x = this == componentObject;
-                // This condition is a plain "and". Only a PermissionNeeded event raised by the
-                // form itself is treated as an error. Any other permission failure is passed on as
-                // a PermissionDenied event for that component.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                  processException(exception);
-                } else {
-                  PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-                }
-              }
-              // Any exception from the handler is reported or forwarded, so it never reaches the
-              // component, and the method returns false.
-              z = false;
-            } catch (Throwable exception2) {
-              androidLogForm(exception2.getMessage());
-              exception2.printStackTrace();
-              processException(exception2);
-              z = false;
-            }
+    boolean handled = true;
+    Symbol sym = misc.string$To$Symbol(registeredComponentName);
+    // A name that is no longer bound is unregistered, so later events from it skip this form.
+    if (isBoundInFormEnvironment(sym)) {
+      // Identity, not equality, is required. A component object that merely shares a registered
+      // name with the bound object does not run the handler.
+      if (lookupInFormEnvironment(sym) == componentObject) {
+        // The handler is looked up under the full event name, for example Spara plus Click. A
+        // name with no handler yields Boolean.FALSE, and applying that throws and is reported
+        // below.
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+        } catch (PermissionException exception) {
+          exception.printStackTrace();
+          // Only a PermissionNeeded event raised by the form itself is treated as an error. Any
+          // other permission failure is passed on as a PermissionDenied event for that component.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(exception);
+          } else {
+            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
-        } else {
-          z = false;
+          // Any exception from the handler is reported or forwarded, so it never reaches the
+          // component, and the method returns false.
+          handled = false;
+        } catch (Throwable exception2) {
+          androidLogForm(exception2.getMessage());
+          exception2.printStackTrace();
+          processException(exception2);
+          handled = false;
         }
       } else {
-        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        z = false;
+        handled = false;
       }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1819,40 +1785,29 @@ public class Settings extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Symbol handler$Mnsymbol;
     // For example, a Button raising Click is looked up as any$Button$Click. The name uses the
     // simple class name, so two classes with the same simple name share one handler.
-    handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object lookupInFormEnvironment;
-    lookupInFormEnvironment = lookupInFormEnvironment(handler$Mnsymbol);
+    Symbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // Boolean.FALSE is the lookup default, so a missing generic handler is silently ignored.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // The flag is converted to a Boolean object because the handler takes Scheme values.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-        return;
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        {
-          boolean x = this == componentObject;
-          // This applies the same permission rule as dispatchEvent. Only the form's own
-          // PermissionNeeded event is reported as an error.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-            processException(exception);
-            return;
-          } else {
-            PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-            return;
-          }
+        // This applies the same permission rule as dispatchEvent. Only the form's own
+        // PermissionNeeded event is reported as an error.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(exception);
+        } else {
+          PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
       } catch (Throwable exception2) {
         androidLogForm(exception2.getMessage());
         exception2.printStackTrace();
         processException(exception2);
-        return;
       }
-    } else {
-      return;
     }
   }
 
@@ -1860,7 +1815,7 @@ public class Settings extends Form implements Runnable {
    * Null names are passed on as null rather than as the text "null".
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1905,12 +1860,11 @@ public class Settings extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
       }
       try {
-        LList sorted;
         // Every add-to helper conses onto the front of its list, so the lists hold the newest
         // entry first. Reversing restores declaration order. For example, HorizontalArrangement33
         // is added before HorizontalArrangement27. The list then reads (HorizontalArrangement27
         // HorizontalArrangement33), and the reversed list creates HorizontalArrangement33 first.
-        sorted = lists.reverse(this.components$Mnto$Mncreate);
+        LList sorted = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value symbol is queued as a global variable after run() has finished. This form
         // declares no other global variables, so it is the only one evaluated in the
         // global-variables loop below.
@@ -1936,7 +1890,6 @@ public class Settings extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1967,10 +1920,8 @@ public class Settings extends Form implements Runnable {
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList varValPairs;
-        varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object arg0 = varValPairs; arg0 != LList.Empty; arg0 = varPair.getCdr()) {
+        for (Object arg0 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = varPair.getCdr()) {
           try {
             varPair = (Pair)arg0;
           } catch (ClassCastException e) {
@@ -1999,9 +1950,7 @@ public class Settings extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, arg0);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
-          Object init$Mnthunk;
-          init$Mnthunk = lists.cadddr.apply1(componentInfo);
+          Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE in place of a thunk, such as VerticalArrangement1
           // and dBas1, have no design properties and are skipped here.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -2019,7 +1968,6 @@ public class Settings extends Form implements Runnable {
           }
           Object componentInfo = fieldPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception2) {
@@ -2037,10 +1985,7 @@ public class Settings extends Form implements Runnable {
    * and $Click give Spara$Click.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList args;
-    args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList args = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -2064,7 +2009,7 @@ public class Settings extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object append = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object append = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       // string-append must return a CharSequence. Anything else throws WrongType before the symbol
@@ -2105,12 +2050,10 @@ public class Settings extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, Lit230, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit231, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit232, 8194);
-    ModuleMethod moduleMethod;
-    moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // The source location is kept on this body so errors raised from it point into the runtime
     // script.
-    moduleMethod.setProperty("source-location", "/tmp/runtime2837161300972154499.scm:622");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime2837161300972154499.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     this.Settings$Initialize = new ModuleMethod(frame, 21, Lit24, 0);
