@@ -1678,8 +1678,8 @@ public class Settings extends Form implements Runnable {
   }
 
   /**
-   * Entries are prepended, so the list ends up in reverse declaration order until $define reverses
-   * it. Duplicates are kept, and each one registers again.
+   * Entries are prepended, so the list holds them in reverse declaration order, and $define
+   * registers them in that order. Duplicates are kept, and each one registers again.
    */
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
